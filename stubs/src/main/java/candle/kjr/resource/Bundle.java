@@ -34,10 +34,17 @@ public class Bundle {
 	}
 
 	/**
-	 * The text of key, read from the ResourceBundle that the name names, in the bundle's locale.
-	 * A key with no text throws MissingResourceException.
+	 * The ResourceBundle that the name names, in the bundle's locale.
+	 */
+	public ResourceBundle getResourceBundle() {
+		return ResourceBundle.getBundle(name, locale);
+	}
+
+	/**
+	 * The text of key, read from the bundle's ResourceBundle. A key with no text throws
+	 * MissingResourceException.
 	 */
 	public String getString(String key) {
-		return ResourceBundle.getBundle(name, locale).getString(key);
+		return getResourceBundle().getString(key);
 	}
 }
